@@ -1,0 +1,41 @@
+package net.mcreator.maxicraft.item;
+
+import net.mcreator.maxicraft.MaxiCraftModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MaxiCraftModElements.ModElement.Tag
+public class CookedFrogLegsItem extends MaxiCraftModElements.ModElement {
+	@ObjectHolder("maxi_craft:cooked_frog_legs")
+	public static final Item block = null;
+
+	public CookedFrogLegsItem(MaxiCraftModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(16).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cooked_frog_legs");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}

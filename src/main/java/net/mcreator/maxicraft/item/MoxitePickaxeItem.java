@@ -1,0 +1,50 @@
+package net.mcreator.maxicraft.item;
+
+import net.mcreator.maxicraft.MaxiCraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MaxiCraftModElements.ModElement.Tag
+public class MoxitePickaxeItem extends MaxiCraftModElements.ModElement {
+	@ObjectHolder("maxi_craft:moxite_pickaxe")
+	public static final Item block = null;
+
+	public MoxitePickaxeItem(MaxiCraftModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 953;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 36;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MoxiteIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("moxite_pickaxe"));
+	}
+}
