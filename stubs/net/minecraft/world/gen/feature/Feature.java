@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2's Feature, written for this mod's build and tests; not Mojang's code.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC> {
+	// the config factory reads saved configs, which this stand-in never loads
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config, null);
+	}
+}
