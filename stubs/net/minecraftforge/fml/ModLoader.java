@@ -47,6 +47,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	// the namespace that registry names without one take: the game's, then the mod's while it loads
 	public static String getActiveNamespace() {
@@ -102,9 +103,11 @@ public class ModLoader {
 
 	// object holders are static final, as in Forge, which writes them the same way
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
