@@ -49,9 +49,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		if (table == null)
 			return Collections.emptyList();
 		List<ItemStack> drops = new ArrayList<>();
-		Matcher entry = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(new Scanner(table, "UTF-8").useDelimiter("\\A").next());
-		while (entry.find())
-			drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.group(1))), 1));
+		try (Scanner reader = new Scanner(table, "UTF-8")) {
+			Matcher entry = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(reader.useDelimiter("\\A").next());
+			while (entry.find())
+				drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.group(1))), 1));
+		}
 		return drops;
 	}
 
@@ -83,10 +85,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private int lightValue;
-		private boolean solid = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -98,24 +96,20 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material);
 		}
 
+		// sound, hardness and resistance, light and solidity: what the game plays, draws and mines by; no job here reads them
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 

@@ -72,7 +72,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -85,8 +84,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		// the colour of the item's name; no job here reads it
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
