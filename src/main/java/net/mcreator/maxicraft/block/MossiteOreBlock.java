@@ -58,7 +58,7 @@ public class MossiteOreBlock extends MaxiCraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MossiteDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MossiteDustItem.block, 3));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class MossiteArmorItem extends MaxiCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MossiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MossiteDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

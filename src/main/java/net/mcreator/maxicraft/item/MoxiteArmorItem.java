@@ -51,7 +51,7 @@ public class MoxiteArmorItem extends MaxiCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MoxiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoxiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

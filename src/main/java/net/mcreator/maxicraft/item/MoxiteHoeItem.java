@@ -42,7 +42,7 @@ public class MoxiteHoeItem extends MaxiCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoxiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoxiteIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moxite_hoe"));

@@ -53,7 +53,7 @@ public class ScalstoneArmorItem extends MaxiCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ScalstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScalstoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
